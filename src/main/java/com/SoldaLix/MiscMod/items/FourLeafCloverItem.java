@@ -1,0 +1,35 @@
+package com.SoldaLix.MiscMod.items;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class FourLeafCloverItem extends BlockItem {
+
+	static int lastCount = 0;
+	
+	public FourLeafCloverItem(Block blockIn, Item.Properties builder) {
+		super(blockIn, builder);
+	}
+	
+	@Override
+	public void m_6883_(ItemStack stack, Level worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
+		long currenttick = worldIn.m_46467_();
+		// Refresh the luck effect once per second; its amplifier follows the stack size.
+		if (currenttick % 20 == 0) {
+			int numberOfClovers = stack.m_41613_();
+			if (numberOfClovers < lastCount) {
+				((LivingEntity)entityIn).m_21195_(MobEffects.f_19621_);
+			}
+			((LivingEntity)entityIn).m_7292_(new MobEffectInstance(MobEffects.f_19621_, 220, numberOfClovers-1, false, false, true));
+			lastCount = numberOfClovers;
+		}
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.SoldaLix.MiscMod.world.level.block;
+
+import com.SoldaLix.MiscMod.world.level.block.entity.CustomHangingSignBlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.WallHangingSignBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class CustomWallHangingSignBlock extends WallHangingSignBlock {
+
+	public CustomWallHangingSignBlock(BlockBehaviour.Properties properties, WoodType woodType) {
+		super(woodType, properties);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
+		return new CustomHangingSignBlockEntity(blockPos, blockState);
+	}
+}
