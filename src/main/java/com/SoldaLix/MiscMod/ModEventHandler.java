@@ -1,9 +1,12 @@
 package com.SoldaLix.MiscMod;
 
+import com.SoldaLix.MiscMod.client.gui.screens.inventory.PlayerInventoryStorageScreen;
 import com.SoldaLix.MiscMod.client.particle.CustomDripParticle;
 import com.SoldaLix.MiscMod.lists.MiscBlockEntities;
+import com.SoldaLix.MiscMod.lists.MiscContainerMenuTypes;
 import com.SoldaLix.MiscMod.lists.MiscParticleTypes;
 
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.client.renderer.blockentity.HangingSignRenderer;
 import net.minecraft.client.renderer.blockentity.SignRenderer;
@@ -40,5 +43,6 @@ public class ModEventHandler {
 	   
 	   BlockEntityRenderers.m_173590_((BlockEntityType) MiscBlockEntities.SIGN.get(), SignRenderer::new);
 	   BlockEntityRenderers.m_173590_((BlockEntityType) MiscBlockEntities.HANGING_SIGN.get(), HangingSignRenderer::new);
+	   MenuScreens.m_96206_(MiscContainerMenuTypes.PLAYER_INVENTORY_STORAGE.get(), PlayerInventoryStorageScreen::new);
     }
 }

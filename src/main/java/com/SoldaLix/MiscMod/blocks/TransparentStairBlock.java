@@ -14,7 +14,7 @@ public class TransparentStairBlock extends StairBlock
 {
 	public TransparentStairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties)
 	{
-		super(state, properties);
+		super(state.get(), properties);
 	}
 
 	/**

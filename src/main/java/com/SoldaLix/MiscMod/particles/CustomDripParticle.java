@@ -66,7 +66,7 @@ public class CustomDripParticle extends TextureSheetParticle {
 				this.f_107215_ *= (double)0.98F;
 				this.f_107216_ *= (double)0.98F;
 				this.f_107217_ *= (double)0.98F;
-				BlockPos blockpos = new BlockPos(this.f_107212_, this.f_107213_, this.f_107214_);
+				BlockPos blockpos = BlockPos.m_274561_(this.f_107212_, this.f_107213_, this.f_107214_);
 				FluidState ifluidstate = this.f_107208_.m_6425_(blockpos);
 				if (ifluidstate.m_76152_() == this.fluid && this.f_107213_ < (double)((float)blockpos.m_123342_() + ifluidstate.m_76155_(this.f_107208_, blockpos))) 
 				{

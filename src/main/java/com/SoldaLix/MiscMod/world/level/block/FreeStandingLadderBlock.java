@@ -1,10 +1,9 @@
 package com.SoldaLix.MiscMod.world.level.block;
 
-import java.util.Random;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
@@ -105,7 +104,7 @@ public class FreeStandingLadderBlock extends LadderBlock {
      }
 
     /** Update the state of how far this is hanging from ladders */
-    public void tick(BlockState state, ServerLevel worldIn, BlockPos pos, Random rand) {
+    public void m_213897_(BlockState state, ServerLevel worldIn, BlockPos pos, RandomSource rand) {
         int hangingDistance = getHangingDistance(worldIn, pos, state);
         BlockState blockstate2 = state.m_61124_(HANGINGDISTANCE, Integer.valueOf(hangingDistance));
         if (state != blockstate2) {

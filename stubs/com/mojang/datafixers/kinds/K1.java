@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft/Forge).
+package com.mojang.datafixers.kinds;
+
+public interface K1 {
+}

@@ -1,0 +1,57 @@
+// Stand-in for the host (Minecraft/Forge).
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component f_96539_;
+	public Minecraft f_96541_;
+	public int f_96543_;
+	public int f_96544_;
+	private final List<AbstractWidget> renderables = new ArrayList<>();
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		this.renderables.clear();
+		this.m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	protected <T extends AbstractWidget> T m_142416_(T widget) {
+		this.renderables.add(widget);
+		return widget;
+	}
+
+	public List<AbstractWidget> m_6702_() {
+		return this.renderables;
+	}
+
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+		for (AbstractWidget widget : this.renderables) {
+			widget.m_88315_(graphics, mouseX, mouseY, partialTick);
+		}
+	}
+
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		for (AbstractWidget widget : List.copyOf(this.renderables)) {
+			if (widget.m_6375_(mouseX, mouseY, button)) {
+				return true;
+			}
+		}
+		return false;
+	}
+}
