@@ -1,9 +1,14 @@
 // Stand-in for the host (Minecraft/Forge).
 package net.minecraft.resources;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import net.minecraft.core.Registry;
 
+/** Interned, as the game's are: one key object for each registry and location. */
 public class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation registryName;
 	private final ResourceLocation location;
 
@@ -13,11 +18,15 @@ public class ResourceKey<T> {
 	}
 
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location, location);
+		return create(registry.location, location);
 	}
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(new ResourceLocation("root"), location);
+		return create(new ResourceLocation("root"), location);
+	}
+
+	private static <T> ResourceKey<T> create(ResourceLocation registryName, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + "/" + location, k -> new ResourceKey<>(registryName, location));
 	}
 
 	public ResourceLocation m_135782_() {
@@ -26,14 +35,6 @@ public class ResourceKey<T> {
 
 	public ResourceLocation m_211136_() {
 		return this.registryName;
-	}
-
-	public boolean equals(Object o) {
-		return o instanceof ResourceKey<?> other && other.registryName.equals(this.registryName) && other.location.equals(this.location);
-	}
-
-	public int hashCode() {
-		return 31 * this.registryName.hashCode() + this.location.hashCode();
 	}
 
 	public String toString() {
