@@ -45,6 +45,7 @@ public final class ModLoader {
 		if (!MOD_IDS.isEmpty()) {
 			return MOD_IDS;
 		}
+		// the game's own blocks, items, fluids and tabs register themselves as their classes load
 		List.of(Blocks.f_50016_, Items.f_41852_, Fluids.f_76191_, CreativeModeTabs.f_256788_);
 		IEventBus modBus = new EventBus();
 		FMLJavaModLoadingContext.get().setModEventBus(modBus);
