@@ -9,7 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
@@ -53,18 +52,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	protected void m_7456_(LevelAccessor level, BlockPos pos, BlockState state) {
-	}
-
-	protected int m_6719_(LevelReader level) {
-		return 4;
-	}
-
-	protected int m_6713_(LevelReader level) {
-		return 1;
-	}
-
-	public int m_6718_(LevelReader level) {
-		return 5;
 	}
 
 	protected float m_6752_() {

@@ -47,9 +47,18 @@ public abstract class FlowingFluid extends Fluid {
 
 	protected abstract void m_7456_(LevelAccessor level, BlockPos pos, BlockState state);
 
-	protected abstract int m_6719_(LevelReader level);
+	/** The slope-find distance, drop-off and tick delay of water, which a fluid keeps unless it sets its own. */
+	protected int m_6719_(LevelReader level) {
+		return 4;
+	}
 
-	protected abstract int m_6713_(LevelReader level);
+	protected int m_6713_(LevelReader level) {
+		return 1;
+	}
+
+	public int m_6718_(LevelReader level) {
+		return 5;
+	}
 
 	public boolean m_6212_(Fluid fluid) {
 		return fluid == m_5613_() || fluid == m_5615_();

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -35,18 +34,6 @@ public abstract class WaterFluid extends FlowingFluid {
 	}
 
 	protected void m_7456_(LevelAccessor level, BlockPos pos, BlockState state) {
-	}
-
-	protected int m_6719_(LevelReader level) {
-		return 4;
-	}
-
-	protected int m_6713_(LevelReader level) {
-		return 1;
-	}
-
-	public int m_6718_(LevelReader level) {
-		return 5;
 	}
 
 	protected boolean m_5486_(FluidState state, BlockGetter level, BlockPos pos, Fluid fluid, Direction direction) {
