@@ -19,20 +19,8 @@ public class CompoundTag implements Tag {
 		this.tags.put(key, new ValueTag((byte) 1, value));
 	}
 
-	public void m_128405_(String key, int value) {
-		this.tags.put(key, new ValueTag((byte) 3, value));
-	}
-
 	public void m_128359_(String key, String value) {
 		this.tags.put(key, new ValueTag((byte) 8, value));
-	}
-
-	public Tag m_128423_(String key) {
-		return this.tags.get(key);
-	}
-
-	public boolean m_128441_(String key) {
-		return this.tags.containsKey(key);
 	}
 
 	public boolean m_128425_(String key, int type) {
@@ -42,10 +30,6 @@ public class CompoundTag implements Tag {
 
 	public byte m_128445_(String key) {
 		return m_128425_(key, 99) ? ((Number) ((ValueTag) this.tags.get(key)).value()).byteValue() : 0;
-	}
-
-	public int m_128451_(String key) {
-		return m_128425_(key, 99) ? ((Number) ((ValueTag) this.tags.get(key)).value()).intValue() : 0;
 	}
 
 	public String m_128461_(String key) {

@@ -33,10 +33,6 @@ public class ResourceKey<T> {
 		return this.location;
 	}
 
-	public ResourceLocation m_211136_() {
-		return this.registryName;
-	}
-
 	public String toString() {
 		return "ResourceKey[" + this.registryName + " / " + this.location + "]";
 	}

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft/Forge).
 package net.minecraft.server;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -17,7 +16,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.dimension.DimensionType;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 /** One level per dimension: the three of the game and each one found in data/<namespace>/dimension/. */
 public class MinecraftServer {
@@ -35,7 +33,6 @@ public class MinecraftServer {
 			}
 			addLevel(dimension.getKey(), new DimensionType(typeJson.getAsJsonObject().get("ultrawarm").getAsBoolean()));
 		}
-		ServerLifecycleHooks.setCurrentServer(this);
 	}
 
 	private void addLevel(ResourceLocation location, DimensionType type) {
@@ -49,10 +46,6 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() {
 		return this.levels.values().iterator().next();
-	}
-
-	public Collection<ServerLevel> m_129785_() {
-		return this.levels.values();
 	}
 
 	/** A player joining the overworld at the given place, with this process's client as theirs. */

@@ -21,10 +21,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		this.parameters = parameters;
 	}
 
-	public CreativeModeTab getTab() {
-		return this.tab;
-	}
-
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return this.tabKey;
 	}

@@ -40,10 +40,6 @@ public class FluidType {
 		return this.sounds.get(action);
 	}
 
-	public int getTemperature() {
-		return this.temperature;
-	}
-
 	public static final class Properties {
 		private boolean canConvertToSource;
 		private final Map<SoundAction, SoundEvent> sounds = new HashMap<>();

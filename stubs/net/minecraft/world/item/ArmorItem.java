@@ -19,10 +19,6 @@ public class ArmorItem extends Item {
 		return this.defense;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return this.material;
-	}
-
 	public int m_6473_() {
 		return this.material.m_6646_();
 	}
@@ -42,10 +38,6 @@ public class ArmorItem extends Item {
 
 		Type(EquipmentSlot slot) {
 			this.slot = slot;
-		}
-
-		public EquipmentSlot m_266308_() {
-			return this.slot;
 		}
 	}
 }

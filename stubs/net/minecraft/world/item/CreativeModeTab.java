@@ -31,16 +31,8 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40788_() {
-		return this.displayName;
-	}
-
 	public ItemStack m_40786_() {
 		return this.iconGenerator.get();
-	}
-
-	public List<ResourceKey<CreativeModeTab>> getTabsBefore() {
-		return this.tabsBefore;
 	}
 
 	public List<ItemStack> m_261235_() {

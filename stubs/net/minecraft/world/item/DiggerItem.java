@@ -12,8 +12,4 @@ public class DiggerItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 		this.f_40981_ = tier.m_6624_();
 	}
-
-	public float m_41008_() {
-		return this.attackDamageBaseline;
-	}
 }

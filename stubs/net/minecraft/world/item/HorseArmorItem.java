@@ -12,12 +12,4 @@ public class HorseArmorItem extends Item {
 		this.protection = protection;
 		this.texture = texture;
 	}
-
-	public int m_41367_() {
-		return this.protection;
-	}
-
-	public ResourceLocation getTexture() {
-		return this.texture;
-	}
 }

@@ -40,10 +40,6 @@ public class Item implements ItemLike {
 		return this.maxDamage;
 	}
 
-	public Item m_41469_() {
-		return this.craftingRemainingItem;
-	}
-
 	public int m_6473_() {
 		return 0;
 	}

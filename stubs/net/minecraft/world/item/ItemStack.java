@@ -75,16 +75,8 @@ public final class ItemStack {
 		this.count -= amount;
 	}
 
-	public void m_41769_(int amount) {
-		this.count += amount;
-	}
-
 	public int m_41741_() {
 		return m_41720_().m_41459_();
-	}
-
-	public int m_41776_() {
-		return m_41720_().m_41462_();
 	}
 
 	public boolean m_41753_() {

@@ -142,10 +142,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, m_6425_(pos).m_76188_(), 3 | (isMoving ? 64 : 0));
 	}
 
-	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
-		return m_7740_(pos, dropBlock, null, 512);
-	}
-
 	public boolean m_7740_(BlockPos pos, boolean dropBlock, Entity entity, int recursionLeft) {
 		BlockState state = m_8055_(pos);
 		if (state.m_60795_()) {

@@ -22,8 +22,4 @@ public class BlockHitResult {
 	public Direction m_82434_() {
 		return this.direction;
 	}
-
-	public Vec3 m_82450_() {
-		return this.location;
-	}
 }

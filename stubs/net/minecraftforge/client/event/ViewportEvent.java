@@ -20,10 +20,6 @@ public abstract class ViewportEvent extends Event {
 		return this.camera;
 	}
 
-	public double getPartialTick() {
-		return this.partialTick;
-	}
-
 	public static class RenderFog extends ViewportEvent {
 		private final FogRenderer.FogMode mode;
 		private float farPlaneDistance;
@@ -40,10 +36,6 @@ public abstract class ViewportEvent extends Event {
 
 		public boolean isCancelable() {
 			return true;
-		}
-
-		public FogRenderer.FogMode getMode() {
-			return this.mode;
 		}
 
 		public float getFarPlaneDistance() {

@@ -37,10 +37,6 @@ public class FlowerPotBlock extends Block {
 		this.fullPots.put(flower, fullPot);
 	}
 
-	public Block m_53560_() {
-		return this.potted.get();
-	}
-
 	/** An empty pot takes the plant in hand if a potted form is known for it; a full one gives its plant back. */
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		ItemStack stack = player.m_21120_(hand);

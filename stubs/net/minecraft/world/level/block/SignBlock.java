@@ -12,8 +12,4 @@ public abstract class SignBlock extends Block implements EntityBlock {
 		super(properties);
 		this.type = type;
 	}
-
-	public WoodType m_247137_() {
-		return this.type;
-	}
 }

@@ -73,10 +73,6 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 		return this.f_61112_.m_5486_(this, level, pos, fluid, direction);
 	}
 
-	public ParticleOptions m_76189_() {
-		return this.f_61112_.m_7792_();
-	}
-
 	public FluidType getFluidType() {
 		return this.f_61112_.getFluidType();
 	}

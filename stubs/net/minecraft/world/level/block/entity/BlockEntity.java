@@ -64,10 +64,6 @@ public abstract class BlockEntity {
 	public void m_6596_() {
 	}
 
-	public boolean m_58901_() {
-		return this.f_58859_;
-	}
-
 	public void m_7651_() {
 		this.f_58859_ = true;
 	}

@@ -41,10 +41,6 @@ public abstract class StateHolder<O, S> {
 		return this.definition.intern(changed);
 	}
 
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return this.values;
-	}
-
 	public String toString() {
 		return this.f_61112_ + (this.values.isEmpty() ? "" : this.values.toString());
 	}
