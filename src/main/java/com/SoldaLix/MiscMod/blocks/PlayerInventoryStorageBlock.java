@@ -106,7 +106,7 @@ public class PlayerInventoryStorageBlock extends Block implements EntityBlock
 					stack.m_41714_(storageEntity.m_7770_());
 				}
 				
-				ItemEntity itemEntity = new ItemEntity(worldIn, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), stack);
+				ItemEntity itemEntity = new ItemEntity(worldIn, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D, stack);
 				itemEntity.m_32060_();
 				worldIn.m_7967_(itemEntity);
 			}

@@ -54,8 +54,9 @@ public class SwapPlayerInventoryAndStoragePKT
 							for(int i = 0; i < maxSlots; i++)
 							{
 								ItemStack teItemStack = ((PlayerInventoryStorageContainer)(sender.f_36096_)).tileEntity.m_8020_(i).m_41777_();
+								ItemStack playerItemStack = sender.m_150109_().m_8020_(i).m_41777_();
 								sender.m_150109_().m_6836_(i, teItemStack);
-								((PlayerInventoryStorageContainer)(sender.f_36096_)).tileEntity.m_6836_(i, ItemStack.f_41583_);
+								((PlayerInventoryStorageContainer)(sender.f_36096_)).tileEntity.m_6836_(i, playerItemStack);
 							}
 						}
 						//Player -> Storage.
@@ -66,8 +67,9 @@ public class SwapPlayerInventoryAndStoragePKT
 							for(int i = 0; i < maxSlots; i++)
 							{
 								ItemStack playerItemStack = sender.m_150109_().m_8020_(i).m_41777_();
+								ItemStack teItemStack = ((PlayerInventoryStorageContainer)(sender.f_36096_)).tileEntity.m_8020_(i).m_41777_();
 								((PlayerInventoryStorageContainer)(sender.f_36096_)).tileEntity.m_6836_(i, playerItemStack);
-								sender.m_150109_().m_6836_(i, ItemStack.f_41583_);
+								sender.m_150109_().m_6836_(i, teItemStack);
 							}
 						}
 					}

@@ -1,5 +1,9 @@
 package com.SoldaLix.MiscMod.world.item;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -16,7 +20,8 @@ import net.minecraft.world.level.block.Block;
  */
 public class FourLeafCloverItem extends BlockItem {
 
-    static int lastCount = 0;
+    // The last size seen of each carried stack
+    static final Map<ItemStack, Integer> lastCount = Collections.synchronizedMap(new WeakHashMap<>());
 
     public FourLeafCloverItem(Block blockIn, Item.Properties builder) {
         super(blockIn, builder);
@@ -28,11 +33,11 @@ public class FourLeafCloverItem extends BlockItem {
         // Perform every second
         if (currentTick % 20 == 0) {
             int numberOfClovers = stack.m_41613_();
-            if (numberOfClovers < lastCount)
+            if (numberOfClovers < lastCount.getOrDefault(stack, 0))
                 ((LivingEntity) entityIn).m_21195_(MobEffects.f_19621_);
             ((LivingEntity) entityIn).m_7292_(new MobEffectInstance(MobEffects.f_19621_, 220, numberOfClovers - 1,
                     false, false, true));
-            lastCount = numberOfClovers;
+            lastCount.put(stack, numberOfClovers);
         }
         
     }

@@ -10,6 +10,7 @@ import com.SoldaLix.MiscMod.lists.MiscBlocks;
 import com.SoldaLix.MiscMod.lists.MiscItems;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
@@ -29,6 +30,20 @@ class CloverAndGearTest extends GameTest {
 		clovers.m_41764_(1);
 		tick(20);
 		assertEquals(0, player.m_21124_(MobEffects.f_19621_).m_19564_());
+	}
+
+	@Test
+	void eachCarriedStackKeepsItsOwnCount() {
+		player.m_150109_().m_6836_(5, new ItemStack(MiscItems.FOUR_LEAF_CLOVER.get(), 3));
+		player.m_150109_().m_6836_(6, new ItemStack(MiscItems.FOUR_LEAF_CLOVER.get(), 1));
+		ServerPlayer other = server.placeNewPlayer("Alex", 3.5, 1, 3.5);
+		ItemStack clovers = new ItemStack(MiscItems.FOUR_LEAF_CLOVER.get(), 5);
+		other.m_150109_().m_6836_(0, clovers);
+		tick(20);
+		assertEquals(2, player.m_21124_(MobEffects.f_19621_).m_19564_());
+		clovers.m_41764_(2);
+		tick(20);
+		assertEquals(1, other.m_21124_(MobEffects.f_19621_).m_19564_());
 	}
 
 	@Test

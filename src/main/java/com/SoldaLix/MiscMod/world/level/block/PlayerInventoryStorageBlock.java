@@ -70,7 +70,7 @@ public class PlayerInventoryStorageBlock extends Block implements EntityBlock {
 				if (playerinventorystorageBlockEntity.m_8077_()) {
 					itemstack.m_41714_(playerinventorystorageBlockEntity.m_7770_());
 				}
-				ItemEntity itementity = new ItemEntity(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(),
+				ItemEntity itementity = new ItemEntity(level, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D,
 						itemstack);
 				itementity.m_32060_();
 				level.m_7967_(itementity);

@@ -68,6 +68,19 @@ class PlayerInventoryStorageTest extends GameTest {
 	}
 
 	@Test
+	void swapKeepsTheStacksOfBothSides() {
+		player.m_150109_().m_6836_(0, new ItemStack(Items.STONE, 7));
+		storage.m_6836_(0, new ItemStack(Items.IRON_INGOT, 3));
+		open();
+		PacketHandler.sendToServer(new ServerboundSwapPlayerInventoryAndStoragePacket(true));
+		assertEquals(3, player.m_150109_().m_8020_(0).m_41613_());
+		assertEquals(7, storage.m_8020_(0).m_41613_());
+		PacketHandler.sendToServer(new ServerboundSwapPlayerInventoryAndStoragePacket(false));
+		assertEquals(7, player.m_150109_().m_8020_(0).m_41613_());
+		assertEquals(3, storage.m_8020_(0).m_41613_());
+	}
+
+	@Test
 	void shiftClickMovesStacksBetweenStorageAndPlayer() {
 		open();
 		storage.m_6836_(9, new ItemStack(Items.STONE, 5));
