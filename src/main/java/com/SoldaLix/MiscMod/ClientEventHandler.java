@@ -7,14 +7,13 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ViewportEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(modid = "misc", value = {Dist.CLIENT})
 public class ClientEventHandler {
   @SubscribeEvent(priority = EventPriority.NORMAL, receiveCanceled = true)
   public static void onEvent(ViewportEvent.RenderFog event) {
-	  if (event.getCamera().m_90592_().isEyeInFluidType((FluidType) MiscFluidTypes.MOLTEN_GOLD.get())) {
+	  if (event.getCamera().m_90592_().isEyeInFluidType(MiscFluidTypes.MOLTEN_GOLD.get())) {
 		  if(event.getCamera().m_90592_().m_5833_()) {
 			  event.setFarPlaneDistance(50.0f);
 			  event.setNearPlaneDistance(0.0f); 

@@ -10,8 +10,6 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.client.renderer.blockentity.HangingSignRenderer;
 import net.minecraft.client.renderer.blockentity.SignRenderer;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -27,22 +25,20 @@ public class ModEventHandler {
 	private static final Logger LOGGER = LogManager.getLogger();
 	
 	@SubscribeEvent(priority = EventPriority.LOWEST)
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void registerParticleTypes(RegisterParticleProvidersEvent event) 
 	{
 		LOGGER.info("Starting registerParticles");
-		event.registerSpriteSet((ParticleType)MiscParticleTypes.DRIPPING_MOLTEN_GOLD.get(), CustomDripParticle.DrippingMoltenGoldFactory::new);
-		event.registerSpriteSet((ParticleType)MiscParticleTypes.FALLING_MOLTEN_GOLD.get(), CustomDripParticle.FallingMoltenGoldFactory::new);
-	 	event.registerSpriteSet((ParticleType)MiscParticleTypes.LANDING_MOLTEN_GOLD.get(), CustomDripParticle.LandingMoltenGoldFactory::new);
+		event.registerSpriteSet(MiscParticleTypes.DRIPPING_MOLTEN_GOLD.get(), CustomDripParticle.DrippingMoltenGoldFactory::new);
+		event.registerSpriteSet(MiscParticleTypes.FALLING_MOLTEN_GOLD.get(), CustomDripParticle.FallingMoltenGoldFactory::new);
+	 	event.registerSpriteSet(MiscParticleTypes.LANDING_MOLTEN_GOLD.get(), CustomDripParticle.LandingMoltenGoldFactory::new);
 	 	LOGGER.info("Particles Registered");
 	}
 	
 	@SubscribeEvent
-	@SuppressWarnings({"unchecked", "rawtypes"})
     public static void doClientStuff(final FMLClientSetupEvent event) {
 	   
-	   BlockEntityRenderers.m_173590_((BlockEntityType) MiscBlockEntities.SIGN.get(), SignRenderer::new);
-	   BlockEntityRenderers.m_173590_((BlockEntityType) MiscBlockEntities.HANGING_SIGN.get(), HangingSignRenderer::new);
+	   BlockEntityRenderers.m_173590_(MiscBlockEntities.SIGN.get(), SignRenderer::new);
+	   BlockEntityRenderers.m_173590_(MiscBlockEntities.HANGING_SIGN.get(), HangingSignRenderer::new);
 	   MenuScreens.m_96206_(MiscContainerMenuTypes.PLAYER_INVENTORY_STORAGE.get(), PlayerInventoryStorageScreen::new);
     }
 }

@@ -5,7 +5,6 @@ import com.SoldaLix.MiscMod.lists.MiscBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -44,7 +43,7 @@ public class TransparentSlabBlock extends SlabBlock {
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public boolean m_6104_(BlockState state, BlockState adjacentState, Direction direction) {
-		if(adjacentState.m_60713_((Block) MiscBlocks.GLASS_SLAB.get()) && adjacentState.m_61143_(f_56353_) == SlabType.DOUBLE) {
+		if(adjacentState.m_60713_(MiscBlocks.GLASS_SLAB.get()) && adjacentState.m_61143_(f_56353_) == SlabType.DOUBLE) {
 			return true;
 		}
 		return (adjacentState.equals(state) || adjacentState.m_60713_(Blocks.f_50058_)) || super.m_6104_(state, adjacentState, direction);

@@ -13,7 +13,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public enum MiscArmorMaterials implements ArmorMaterial {
     AMETHYST("amethyst", 27, Util.m_137469_(new EnumMap<>(ArmorItem.Type.class), (map) -> {
@@ -22,35 +21,35 @@ public enum MiscArmorMaterials implements ArmorMaterial {
         map.put(ArmorItem.Type.CHESTPLATE, 7);
         map.put(ArmorItem.Type.HELMET, 3);
      }), 32, SoundEvents.f_11673_, 1.5F, 0F, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{Items.f_151049_});
+        return Ingredient.m_43929_(Items.f_151049_);
      }), EMERALD("emerald", 28, Util.m_137469_(new EnumMap<>(ArmorItem.Type.class), (map) -> {
         map.put(ArmorItem.Type.BOOTS, 2);
         map.put(ArmorItem.Type.LEGGINGS, 5);
         map.put(ArmorItem.Type.CHESTPLATE, 7);
         map.put(ArmorItem.Type.HELMET, 3);
      }), 15, SoundEvents.f_11673_, 1.5F, 0F, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{Items.f_42616_});
+        return Ingredient.m_43929_(Items.f_42616_);
      }), RUBY("ruby", 30, Util.m_137469_(new EnumMap<>(ArmorItem.Type.class), (map) -> {
         map.put(ArmorItem.Type.BOOTS, 2);
         map.put(ArmorItem.Type.LEGGINGS, 5);
         map.put(ArmorItem.Type.CHESTPLATE, 7);
         map.put(ArmorItem.Type.HELMET, 3);
      }), 15, SoundEvents.f_11673_, 1.5F, 0F, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{MiscItems.RUBY.get()});
+        return Ingredient.m_43929_(MiscItems.RUBY.get());
      }), SAPPHIRE("sapphire", 30, Util.m_137469_(new EnumMap<>(ArmorItem.Type.class), (map) -> {
         map.put(ArmorItem.Type.BOOTS, 2);
         map.put(ArmorItem.Type.LEGGINGS, 5);
         map.put(ArmorItem.Type.CHESTPLATE, 7);
         map.put(ArmorItem.Type.HELMET, 3);
      }), 15, SoundEvents.f_11673_, 1.5F, 0F, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{MiscItems.SAPPHIRE.get()});
+        return Ingredient.m_43929_(MiscItems.SAPPHIRE.get());
      }), COPPER("copper", 14, Util.m_137469_(new EnumMap<>(ArmorItem.Type.class), (map) -> {
         map.put(ArmorItem.Type.BOOTS, 2);
         map.put(ArmorItem.Type.LEGGINGS, 5);
         map.put(ArmorItem.Type.CHESTPLATE, 6);
         map.put(ArmorItem.Type.HELMET, 2);
      }), 18, SoundEvents.f_11677_, 1.25F, 0F, () -> {
-        return Ingredient.m_43929_(new ItemLike[]{Items.f_151052_});
+        return Ingredient.m_43929_(Items.f_151052_);
      });
     
      public static final StringRepresentable.EnumCodec<ArmorMaterials> CODEC = StringRepresentable.m_216439_(ArmorMaterials::values);

@@ -77,7 +77,7 @@ public class MiscCreativeModeTabs {
                     output.m_246326_(MiscItems.AMETHYST_SWORD.get());
                     output.m_246326_(MiscItems.EMERALD_SWORD.get());
                     output.m_246326_(MiscItems.RUBY_SWORD.get());
-                    output.m_246326_((MiscItems.SAPPHIRE_SWORD.get()));
+                    output.m_246326_(MiscItems.SAPPHIRE_SWORD.get());
                     output.m_246326_(MiscItems.COPPER_SWORD.get());
                     output.m_246326_(MiscItems.AMETHYST_HELMET.get());
                     output.m_246326_(MiscItems.AMETHYST_CHESTPLATE.get());

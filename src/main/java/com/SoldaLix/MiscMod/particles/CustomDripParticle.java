@@ -57,7 +57,7 @@ public class CustomDripParticle extends TextureSheetParticle {
 
 		if (!this.f_107220_) 
 		{
-			this.f_107216_ -= (double)this.f_107226_;
+			this.f_107216_ -= this.f_107226_;
 			this.m_6257_(this.f_107215_, this.f_107216_, this.f_107217_);
 			this.postMoveUpdate();
 
@@ -68,7 +68,7 @@ public class CustomDripParticle extends TextureSheetParticle {
 				this.f_107217_ *= (double)0.98F;
 				BlockPos blockpos = BlockPos.m_274561_(this.f_107212_, this.f_107213_, this.f_107214_);
 				FluidState ifluidstate = this.f_107208_.m_6425_(blockpos);
-				if (ifluidstate.m_76152_() == this.fluid && this.f_107213_ < (double)((float)blockpos.m_123342_() + ifluidstate.m_76155_(this.f_107208_, blockpos))) 
+				if (ifluidstate.m_76152_() == this.fluid && this.f_107213_ < blockpos.m_123342_() + ifluidstate.m_76155_(this.f_107208_, blockpos)) 
 				{
 					this.m_107274_();
 				}

@@ -43,7 +43,7 @@ public class CustomDripParticle extends TextureSheetParticle {
 		this.f_107211_ = this.f_107214_;
 		this.updateAge();
 		if (!this.f_107220_) {
-			this.f_107216_ -= (double)this.f_107226_;
+			this.f_107216_ -= this.f_107226_;
 			this.m_6257_(this.f_107215_, this.f_107216_, this.f_107217_);
 			this.postMoveUpdate();
 			if (!this.f_107220_) {
@@ -52,7 +52,7 @@ public class CustomDripParticle extends TextureSheetParticle {
 				this.f_107217_ *= 0.9800000190734863D;
 				BlockPos blockPos = BlockPos.m_274561_(this.f_107212_, this.f_107213_, this.f_107214_);
 				FluidState fluidState = this.f_107208_.m_6425_(blockPos);
-				if (fluidState.m_76152_() == this.fluid && this.f_107213_ < (double)((float)blockPos.m_123342_() + fluidState.m_76155_(this.f_107208_, blockPos))) {
+				if (fluidState.m_76152_() == this.fluid && this.f_107213_ < blockPos.m_123342_() + fluidState.m_76155_(this.f_107208_, blockPos)) {
 					this.m_107274_();
 				}
 			}
@@ -147,7 +147,7 @@ public class CustomDripParticle extends TextureSheetParticle {
 
 		private FallingLiquidParticle(ClientLevel worldIn, double xCoordIn, double yCoordIn, double zCoordIn, Fluid fluidIn, ParticleOptions particleDataIn) {
 			super(worldIn, xCoordIn, yCoordIn, zCoordIn, fluidIn);
-			this.f_107225_ = (int)((double)(64.0D / (Math.random() * 0.8D + 0.2D)));
+			this.f_107225_ = (int)(64.0D / (Math.random() * 0.8D + 0.2D));
 			this.particleData = particleDataIn;
 		}
 
@@ -163,7 +163,7 @@ public class CustomDripParticle extends TextureSheetParticle {
 	static class Landing extends CustomDripParticle {
 		private Landing(ClientLevel worldIn, double xCoordIn, double yCoordIn, double zCoordIn, Fluid fluidIn) {
 			super(worldIn, xCoordIn, yCoordIn, zCoordIn, fluidIn);
-			this.f_107225_ = (int)((double)(16.0D / (Math.random() * 0.8D + 0.2D)));
+			this.f_107225_ = (int)(16.0D / (Math.random() * 0.8D + 0.2D));
 		}
 	}
 

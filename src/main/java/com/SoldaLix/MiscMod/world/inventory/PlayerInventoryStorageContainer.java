@@ -15,11 +15,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.InventoryMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -37,7 +35,7 @@ public class PlayerInventoryStorageContainer extends AbstractContainerMenu {
 	private static final EquipmentSlot[] VALID_EQUIPMENT_SLOTS = new EquipmentSlot[]{EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
 	
 	public PlayerInventoryStorageContainer(int windowId, Inventory playerInventory, PlayerInventoryStorageBlockEntity blockEntity) {
-        super((MenuType<?>) MiscContainerMenuTypes.PLAYER_INVENTORY_STORAGE.get(), windowId);
+        super(MiscContainerMenuTypes.PLAYER_INVENTORY_STORAGE.get(), windowId);
         this.blockEntity = blockEntity;
 
         this.canInteractWithCallable = ContainerLevelAccess.m_39289_(blockEntity.m_58904_(), blockEntity.m_58899_());
@@ -145,7 +143,7 @@ public class PlayerInventoryStorageContainer extends AbstractContainerMenu {
 
     @Override
     public boolean m_6875_(Player playerIn) {
-        return m_38889_(canInteractWithCallable, playerIn, (Block) MiscBlocks.PLAYER_INVENTORY_STORAGE.get());
+        return m_38889_(canInteractWithCallable, playerIn, MiscBlocks.PLAYER_INVENTORY_STORAGE.get());
     }
     
     // Shift-click moves stacks between the storage slots and the player slots

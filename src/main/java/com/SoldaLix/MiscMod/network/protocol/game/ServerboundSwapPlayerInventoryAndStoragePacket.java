@@ -6,7 +6,6 @@ import java.lang.invoke.MethodHandles;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.network.CustomPayloadEvent;
 
@@ -36,7 +35,7 @@ public class ServerboundSwapPlayerInventoryAndStoragePacket {
 				LOGGER.info("Packet ["+thisClassName+"] received");
 				try{
 					ServerPlayer sender = ctx.getSender();
-					if (((Player) sender).f_36096_ instanceof PlayerInventoryStorageContainer && sender.f_36096_.m_6875_(sender)) {
+					if (sender.f_36096_ instanceof PlayerInventoryStorageContainer && sender.f_36096_.m_6875_(sender)) {
 						LOGGER.info("["+thisClassName+"] Is proper container");
 						if(message.directionStorageToPlayer) { // Storage -> Player
 							LOGGER.info("["+thisClassName+"] Setting is Storage -> Player");

@@ -29,7 +29,7 @@ public class FreeStandingLadderBlock extends LadderBlock {
     public FreeStandingLadderBlock(BlockBehaviour.Properties builder, int maxHangingIn) {
         super(builder);
         this.maxHanging = maxHangingIn;
-        this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_54337_, Direction.NORTH).m_61124_(f_54338_, Boolean.valueOf(false)).m_61124_(HANGINGDISTANCE, 0));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_54337_, Direction.NORTH).m_61124_(f_54338_, false).m_61124_(HANGINGDISTANCE, 0));
     }
 
     /**
@@ -106,7 +106,7 @@ public class FreeStandingLadderBlock extends LadderBlock {
     /** Update the state of how far this is hanging from ladders */
     public void m_213897_(BlockState state, ServerLevel worldIn, BlockPos pos, RandomSource rand) {
         int hangingDistance = getHangingDistance(worldIn, pos, state);
-        BlockState blockstate2 = state.m_61124_(HANGINGDISTANCE, Integer.valueOf(hangingDistance));
+        BlockState blockstate2 = state.m_61124_(HANGINGDISTANCE, hangingDistance);
         if (state != blockstate2) {
            worldIn.m_7731_(pos, blockstate2, 3);
         }

@@ -45,7 +45,7 @@ public class GlassTrapdoor extends TrapDoorBlock {
             return true;
          }
       } else if (otherState.m_60713_(MiscBlocks.GLASS_SLAB.get())) {
-         SlabType slabType = (SlabType)otherState.m_61143_(SlabBlock.f_56353_);
+         SlabType slabType = otherState.m_61143_(SlabBlock.f_56353_);
          if (slabType == SlabType.DOUBLE) {
             return true;
          }

@@ -34,7 +34,7 @@ public class WaxedCopperWallBlock extends WallBlock {
 			boolean simulate) {
 		if (ToolActions.AXE_WAX_OFF.equals(toolAction)) {
 			return Optional.ofNullable(WAX_OFF_BY_BLOCK.get().get(state.m_60734_()))
-					.map(block -> block.m_152465_(state)).orElse((BlockState) null);
+					.map(block -> block.m_152465_(state)).orElse(null);
 		}
 		return super.getToolModifiedState(state, context, toolAction, simulate);
 

@@ -54,10 +54,10 @@ public class WeatheringCopperWallBlock extends WallBlock implements MiscWeatheri
 	public BlockState getToolModifiedState(BlockState state, UseOnContext context, ToolAction toolAction,
 			boolean simulate) {
 		if (ToolActions.AXE_SCRAPE.equals(toolAction)) {
-			return MiscWeatheringCopper.getPrevious(state).orElse((BlockState) null);
+			return MiscWeatheringCopper.getPrevious(state).orElse(null);
 		} else if (ToolActions.AXE_WAX_OFF.equals(toolAction)) {
 			return Optional.ofNullable(HoneycombItem.f_150864_.get().get(state.m_60734_()))
-					.map((block) -> block.m_152465_(state)).orElse((BlockState) null);
+					.map((block) -> block.m_152465_(state)).orElse(null);
 		}
 		return super.getToolModifiedState(state, context, toolAction, simulate);
 	}

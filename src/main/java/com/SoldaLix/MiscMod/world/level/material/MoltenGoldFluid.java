@@ -23,7 +23,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.api.distmarker.Dist;
@@ -83,7 +82,7 @@ public abstract class MoltenGoldFluid extends ForgeFlowingFluid
 	protected BlockState m_5804_(FluidState state)
 	{
 		// Gets the state of the Block in the level when filling the Block with Fluid
-		return MiscBlocks.MOLTEN_GOLD.get().m_49966_().m_61124_(LiquidBlock.f_54688_, Integer.valueOf(m_76092_(state)));
+		return MiscBlocks.MOLTEN_GOLD.get().m_49966_().m_61124_(LiquidBlock.f_54688_, m_76092_(state));
 	}
 
 	@Override
@@ -102,16 +101,16 @@ public abstract class MoltenGoldFluid extends ForgeFlowingFluid
 
 		if (random.m_188503_(100) == 0)
 		{
-			double x = (double) ((float) pos.m_123341_() + random.m_188501_());
-			double y = (double) (pos.m_123342_() + 1);
-			double z = (double) ((float) pos.m_123343_() + random.m_188501_());
+			double x = pos.m_123341_() + random.m_188501_();
+			double y = pos.m_123342_() + 1;
+			double z = pos.m_123343_() + random.m_188501_();
 			worldIn.m_7106_(ParticleTypes.f_123756_, x, y, z, 0.0D, 0.0D, 0.0D);
 			worldIn.m_7785_(x, y, z, SoundEvents.f_12032_, SoundSource.BLOCKS, 0.2F + random.m_188501_() * 0.2F, 0.9F + random.m_188501_() * 0.15F, false);
 		}
 
 		if (random.m_188503_(200) == 0)
 		{
-			worldIn.m_7785_((double) pos.m_123341_(), (double) pos.m_123342_(), (double) pos.m_123343_(), SoundEvents.f_12030_, SoundSource.BLOCKS, 0.2F + random.m_188501_() * 0.2F, 0.9F + random.m_188501_() * 0.15F, false);
+			worldIn.m_7785_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), SoundEvents.f_12030_, SoundSource.BLOCKS, 0.2F + random.m_188501_() * 0.2F, 0.9F + random.m_188501_() * 0.15F, false);
 		}
 
 	}
@@ -244,7 +243,7 @@ public abstract class MoltenGoldFluid extends ForgeFlowingFluid
 		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder)
 		{
 			super.m_7180_(builder);
-			builder.m_61104_(new Property[] { f_75948_ });
+			builder.m_61104_(f_75948_);
 		}
 
 		@Override

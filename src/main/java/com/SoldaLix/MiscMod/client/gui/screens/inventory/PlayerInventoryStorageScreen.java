@@ -43,7 +43,7 @@ public class PlayerInventoryStorageScreen extends AbstractContainerScreen<Player
 		int y = (f_96544_ - f_97727_) / 2;
 		guiGraphics.m_280218_(BACKGROUND_TEXTURE, x, y, 0, 0, f_97726_, f_97727_);
 		
-		InventoryScreen.m_274545_(guiGraphics, f_97735_ + 198, f_97736_ + 114, f_97735_ + 247, f_97736_ + 184, 30, 0.0625F, (float)xMouse, (float)yMouse, f_96541_.f_91074_);
+		InventoryScreen.m_274545_(guiGraphics, f_97735_ + 198, f_97736_ + 114, f_97735_ + 247, f_97736_ + 184, 30, 0.0625F, xMouse, yMouse, f_96541_.f_91074_);
 		
 		ItemStack itemstack = new ItemStack(MiscItems.PLAYER_INVENTORY_STORAGE.get());
 		

@@ -32,7 +32,7 @@ import net.minecraftforge.items.wrapper.InvWrapper;
 
 public class PlayerInventoryStorageBlockEntity extends RandomizableContainerBlockEntity
 {
-	private NonNullList<ItemStack> chestContents = NonNullList.<ItemStack> m_122780_(41, ItemStack.f_41583_);
+	private NonNullList<ItemStack> chestContents = NonNullList.m_122780_(41, ItemStack.f_41583_);
 	protected int numPlayersUsing;
 	private IItemHandlerModifiable items = createHandler();
 	private LazyOptional<IItemHandlerModifiable> itemHandler = LazyOptional.of(() -> items);
@@ -215,7 +215,7 @@ public class PlayerInventoryStorageBlockEntity extends RandomizableContainerBloc
 
 	public void loadFromNbt(CompoundTag compound)
 	{
-		this.chestContents = NonNullList.<ItemStack> m_122780_(this.m_6643_(), ItemStack.f_41583_);
+		this.chestContents = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
 		if (!this.m_307714_(compound) && compound.m_128425_("Items", 9))
 		{
 			ContainerHelper.m_18980_(compound, this.chestContents);
