@@ -83,8 +83,7 @@ public class FreeStandingLadderBlock extends LadderBlock {
      }
 
     /** Get how far this ladder hangs below the nearest supported ladder; 0 when supported itself */
-    public int getHangingDistance(LevelReader levelReaderIn, BlockPos posIn, BlockState state) {
-        BlockState thisState = state;
+    public int getHangingDistance(LevelReader levelReaderIn, BlockPos posIn, BlockState thisState) {
         Direction direction = thisState.m_61143_(f_54337_);
         BlockState attachedState = levelReaderIn.m_8055_(posIn.m_121945_(direction.m_122424_()));
         BlockPos.MutableBlockPos blockpos$mutableBlockPos = posIn.m_122032_().m_122173_(Direction.UP);

@@ -47,9 +47,7 @@ public class PlayerInventoryStorageScreen extends AbstractContainerScreen<Player
 		
 		ItemStack itemstack = new ItemStack(MiscItems.PLAYER_INVENTORY_STORAGE.get());
 		
-		int spoo = 0;
-		
-		guiGraphics.m_280256_(itemstack, f_97735_ + 214, f_97736_ + 35, spoo);
+		guiGraphics.m_280256_(itemstack, f_97735_ + 214, f_97736_ + 35, 0);
 	}
 
 	@Override

@@ -19,11 +19,11 @@ public class CustomHangingSignBlockEntity extends SignBlockEntity
 
 	public int m_245065_()
 	{
-		return 9;
+		return TEXT_LINE_HEIGHT;
 	}
 
 	   public int m_245123_() {
-		      return 60;
+		      return MAX_TEXT_LINE_WIDTH;
 		   }
 
 }

@@ -186,8 +186,6 @@ public class PlayerInventoryStorageBlockEntity extends RandomizableContainerBloc
 
 	public ClientboundBlockEntityDataPacket getUpdatePacket()
 	{
-		CompoundTag nbt = new CompoundTag();
-		m_183515_(nbt);
 		return ClientboundBlockEntityDataPacket.m_195640_(this);
 	}
 
