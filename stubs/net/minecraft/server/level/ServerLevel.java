@@ -21,7 +21,7 @@ public class ServerLevel extends Level {
 	private final MinecraftServer server;
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<ScheduledTick> ticks = new ArrayList<>();
-	private long tickCount;
+	private long subTickCount;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, DimensionType dimensionType) {
 		super(dimension, dimensionType, false, new Storage());
@@ -47,7 +47,7 @@ public class ServerLevel extends Level {
 	private void schedule(BlockPos pos, Object type, int delay) {
 		BlockPos at = pos.m_7949_();
 		if (this.ticks.stream().noneMatch(t -> t.pos.equals(at) && t.type == type)) {
-			this.ticks.add(new ScheduledTick(at, type, m_46467_() + delay, this.tickCount++));
+			this.ticks.add(new ScheduledTick(at, type, m_46467_() + delay, this.subTickCount++));
 		}
 	}
 

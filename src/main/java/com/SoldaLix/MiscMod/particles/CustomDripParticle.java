@@ -67,8 +67,8 @@ public class CustomDripParticle extends TextureSheetParticle {
 				this.f_107216_ *= (double)0.98F;
 				this.f_107217_ *= (double)0.98F;
 				BlockPos blockpos = BlockPos.m_274561_(this.f_107212_, this.f_107213_, this.f_107214_);
-				FluidState ifluidstate = this.f_107208_.m_6425_(blockpos);
-				if (ifluidstate.m_76152_() == this.fluid && this.f_107213_ < blockpos.m_123342_() + ifluidstate.m_76155_(this.f_107208_, blockpos)) 
+				FluidState fluidState = this.f_107208_.m_6425_(blockpos);
+				if (fluidState.m_76152_() == this.fluid && this.f_107213_ < blockpos.m_123342_() + fluidState.m_76155_(this.f_107208_, blockpos)) 
 				{
 					this.m_107274_();
 				}

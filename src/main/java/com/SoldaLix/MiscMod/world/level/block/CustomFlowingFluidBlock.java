@@ -46,14 +46,14 @@ public class CustomFlowingFluidBlock extends LiquidBlock {
     }
 
     @Override
-    public void m_6807_(BlockState blockStateIn, Level worldIn, BlockPos blockPosIn, BlockState newState, boolean booleanIn) {
+    public void m_6807_(BlockState blockStateIn, Level worldIn, BlockPos blockPosIn, BlockState oldState, boolean isMoving) {
         if (m_54696_(worldIn, blockPosIn, blockStateIn)) {
               worldIn.m_186469_(blockPosIn, blockStateIn.m_60819_().m_76152_(), this.getFluid().m_6718_(worldIn));
         }
     }
 
     @Override
-    public void m_6861_(BlockState blockStateIn, Level worldIn, BlockPos blockPosIn, Block blockIn, BlockPos neighborPos, boolean booleanIn) {
+    public void m_6861_(BlockState blockStateIn, Level worldIn, BlockPos blockPosIn, Block blockIn, BlockPos neighborPos, boolean isMoving) {
         if (m_54696_(worldIn, blockPosIn, blockStateIn)) {
             worldIn.m_186469_(blockPosIn, blockStateIn.m_60819_().m_76152_(), this.getFluid().m_6718_(worldIn));
         }
@@ -65,16 +65,16 @@ public class CustomFlowingFluidBlock extends LiquidBlock {
      */
     public boolean m_54696_(Level worldIn, BlockPos pos, BlockState state) {
         if (this.getFluid().m_205067_(MiscFluids.Tags.MOLTEN_GOLD)) {
-            boolean flag = false;
+            boolean touchesWater = false;
 
             for(Direction direction : Direction.values()) {
                 if (direction != Direction.DOWN && worldIn.m_6425_(pos.m_121945_(direction)).m_205070_(FluidTags.f_13131_)) {
-                    flag = true;
+                    touchesWater = true;
                     break;
                 }
             }
 
-            if (flag) {
+            if (touchesWater) {
                 FluidState fluidstate = worldIn.m_6425_(pos);
                 if (fluidstate.m_205070_(MiscFluids.Tags.MOLTEN_GOLD)) {
                     if (fluidstate.m_76170_()) {

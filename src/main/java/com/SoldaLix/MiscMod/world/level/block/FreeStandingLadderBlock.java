@@ -47,22 +47,22 @@ public class FreeStandingLadderBlock extends LadderBlock {
         BlockState attachedState = levelReader.m_8055_(pos.m_121945_(direction.m_122424_()));
         BlockState upState = levelReader.m_8055_(pos.m_121945_(Direction.UP));
         BlockState downState = levelReader.m_8055_(pos.m_121945_(Direction.DOWN));
-        boolean bl = false;
+        boolean canSurvive = false;
 
         if (attachedState.m_60783_(levelReader, pos.m_121945_(direction.m_122424_()), direction)) {
-           bl = true;
+           canSurvive = true;
         }
         if(upState.m_60734_() == state.m_60734_() && upState.m_61143_(f_54337_) == state.m_61143_(f_54337_) && getHangingDistance(levelReader, pos, state) <= this.maxHanging) {
-           bl = true;
+           canSurvive = true;
         }
         if (upState.m_60783_(levelReader, pos.m_121945_(Direction.UP), Direction.DOWN)) {
-           bl = true;
+           canSurvive = true;
         }
         if((downState.m_60734_() == state.m_60734_()) && downState.m_61143_(f_54337_) == state.m_61143_(f_54337_) || downState.m_60783_(levelReader, pos.m_121945_(Direction.DOWN), Direction.UP)){
-           bl = true;
+           canSurvive = true;
         }
 
-        return bl;
+        return canSurvive;
      }
 
     /**
@@ -86,8 +86,8 @@ public class FreeStandingLadderBlock extends LadderBlock {
     public int getHangingDistance(LevelReader levelReaderIn, BlockPos posIn, BlockState thisState) {
         Direction direction = thisState.m_61143_(f_54337_);
         BlockState attachedState = levelReaderIn.m_8055_(posIn.m_121945_(direction.m_122424_()));
-        BlockPos.MutableBlockPos blockpos$mutableBlockPos = posIn.m_122032_().m_122173_(Direction.UP);
-        BlockState upState = levelReaderIn.m_8055_(blockpos$mutableBlockPos);
+        BlockPos.MutableBlockPos abovePos = posIn.m_122032_().m_122173_(Direction.UP);
+        BlockState upState = levelReaderIn.m_8055_(abovePos);
 
         if (attachedState.m_60783_(levelReaderIn, posIn.m_121945_(direction.m_122424_()), direction)) {
             return 0;
@@ -105,9 +105,9 @@ public class FreeStandingLadderBlock extends LadderBlock {
     /** Update the state of how far this is hanging from ladders */
     public void m_213897_(BlockState state, ServerLevel worldIn, BlockPos pos, RandomSource rand) {
         int hangingDistance = getHangingDistance(worldIn, pos, state);
-        BlockState blockstate2 = state.m_61124_(HANGINGDISTANCE, hangingDistance);
-        if (state != blockstate2) {
-           worldIn.m_7731_(pos, blockstate2, 3);
+        BlockState newState = state.m_61124_(HANGINGDISTANCE, hangingDistance);
+        if (state != newState) {
+           worldIn.m_7731_(pos, newState, 3);
         }
     }
 

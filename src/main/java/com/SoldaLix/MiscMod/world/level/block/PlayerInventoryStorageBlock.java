@@ -37,9 +37,9 @@ public class PlayerInventoryStorageBlock extends Block implements EntityBlock {
 	@Override
 	public InteractionResult m_6227_(BlockState state, Level worldIn, BlockPos pos, Player player, InteractionHand handIn, BlockHitResult hit) {
 		if (!worldIn.f_46443_) {
-			BlockEntity tileentity = worldIn.m_7702_(pos);
-			if (tileentity instanceof PlayerInventoryStorageBlockEntity) {
-				((ServerPlayer) player).openMenu((PlayerInventoryStorageBlockEntity) tileentity, pos);
+			BlockEntity blockEntity = worldIn.m_7702_(pos);
+			if (blockEntity instanceof PlayerInventoryStorageBlockEntity) {
+				((ServerPlayer) player).openMenu((PlayerInventoryStorageBlockEntity) blockEntity, pos);
 				return InteractionResult.CONSUME;
 			}
 		}
@@ -49,8 +49,8 @@ public class PlayerInventoryStorageBlock extends Block implements EntityBlock {
 	@Override
 	public void m_6810_(BlockState state, Level worldIn, BlockPos pos, BlockState newState, boolean isMoving) {
 		if (state.m_60734_() != newState.m_60734_()) {
-			BlockEntity tile = worldIn.m_7702_(pos);
-			if (tile instanceof PlayerInventoryStorageBlockEntity) {
+			BlockEntity blockEntity = worldIn.m_7702_(pos);
+			if (blockEntity instanceof PlayerInventoryStorageBlockEntity) {
 				worldIn.m_46717_(pos, state.m_60734_());
 			}
 			super.m_6810_(state, worldIn, pos, newState, isMoving);
@@ -59,23 +59,23 @@ public class PlayerInventoryStorageBlock extends Block implements EntityBlock {
 
 	@Override
 	public BlockState m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
-		BlockEntity tile = level.m_7702_(pos);
-		if (tile instanceof PlayerInventoryStorageBlockEntity playerinventorystorageBlockEntity) {
-			if (!level.f_46443_ && player.m_7500_() && !playerinventorystorageBlockEntity.m_7983_()) {
+		BlockEntity blockEntity = level.m_7702_(pos);
+		if (blockEntity instanceof PlayerInventoryStorageBlockEntity storageBlockEntity) {
+			if (!level.f_46443_ && player.m_7500_() && !storageBlockEntity.m_7983_()) {
 				ItemStack itemstack = new ItemStack(MiscBlocks.PLAYER_INVENTORY_STORAGE.get());
-				CompoundTag compoundnbt = playerinventorystorageBlockEntity.saveToNbt(new CompoundTag());
+				CompoundTag compoundnbt = storageBlockEntity.saveToNbt(new CompoundTag());
 				if (!compoundnbt.m_128456_()) {
 					itemstack.m_41700_("BlockEntityTag", compoundnbt);
 				}
-				if (playerinventorystorageBlockEntity.m_8077_()) {
-					itemstack.m_41714_(playerinventorystorageBlockEntity.m_7770_());
+				if (storageBlockEntity.m_8077_()) {
+					itemstack.m_41714_(storageBlockEntity.m_7770_());
 				}
 				ItemEntity itementity = new ItemEntity(level, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D,
 						itemstack);
 				itementity.m_32060_();
 				level.m_7967_(itementity);
 			} else {
-				playerinventorystorageBlockEntity.m_306438_(player);
+				storageBlockEntity.m_306438_(player);
 			}
 		}
 		return super.m_5707_(level, pos, state, player);

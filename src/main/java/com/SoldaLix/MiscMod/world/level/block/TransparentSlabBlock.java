@@ -41,14 +41,14 @@ public class TransparentSlabBlock extends SlabBlock {
 
 	@Override
 	@OnlyIn(Dist.CLIENT)
-	public boolean m_6104_(BlockState blockstate1, BlockState blockstate2, Direction direction) {
-		if (blockstate2.m_60713_(this)) {
-			if (blockstate2.equals(blockstate1) || blockstate2.m_61143_(SlabBlock.f_56353_) == SlabType.DOUBLE) {
+	public boolean m_6104_(BlockState thisState, BlockState otherState, Direction direction) {
+		if (otherState.m_60713_(this)) {
+			if (otherState.equals(thisState) || otherState.m_61143_(SlabBlock.f_56353_) == SlabType.DOUBLE) {
 				return true;
 			}
-		} else if (blockstate2.m_60713_(MiscBlocks.GLASS_STAIRS.get())) {
+		} else if (otherState.m_60713_(MiscBlocks.GLASS_STAIRS.get())) {
 			return true;
 		}
-		return blockstate2.m_60713_(Blocks.f_50058_) ? true : super.m_6104_(blockstate1, blockstate2, direction);
+		return otherState.m_60713_(Blocks.f_50058_) ? true : super.m_6104_(thisState, otherState, direction);
 	}
 }

@@ -22,13 +22,13 @@ public class TransparentStairBlock extends StairBlock {
 
 	@Override
 	@OnlyIn(Dist.CLIENT)
-	public boolean m_6104_(BlockState blockstate1, BlockState blockstate2, Direction direction) {
-		if (blockstate2.m_60713_(MiscBlocks.GLASS_SLAB.get())
-				&& blockstate2.m_61143_(SlabBlock.f_56353_) == SlabType.DOUBLE) {
+	public boolean m_6104_(BlockState thisState, BlockState otherState, Direction direction) {
+		if (otherState.m_60713_(MiscBlocks.GLASS_SLAB.get())
+				&& otherState.m_61143_(SlabBlock.f_56353_) == SlabType.DOUBLE) {
 			return true;
 		}
-		return (!blockstate2.m_60713_(this)
-				&& !blockstate2.m_60713_(Blocks.f_50058_)) ? super.m_6104_(blockstate1, blockstate2, direction) : true;
+		return (!otherState.m_60713_(this)
+				&& !otherState.m_60713_(Blocks.f_50058_)) ? super.m_6104_(thisState, otherState, direction) : true;
 
 	}
 }

@@ -221,9 +221,9 @@ public class PlayerInventoryStorageBlockEntity extends RandomizableContainerBloc
 
 			for (int i = 0; i < listTag.size(); ++i)
 			{
-				CompoundTag CompoundTag = listTag.m_128728_(i);
-				int j = CompoundTag.m_128445_("Slot") & 255;
-				ItemStack itemstack = ItemStack.m_41712_(CompoundTag);
+				CompoundTag itemTag = listTag.m_128728_(i);
+				int j = itemTag.m_128445_("Slot") & 255;
+				ItemStack itemstack = ItemStack.m_41712_(itemTag);
 				if (!itemstack.m_41619_())
 				{
 					if (j >= 100 && j < 100 + 4)
