@@ -51,16 +51,16 @@ public class CustomFlowingFluidBlock extends LiquidBlock {
      */
     public boolean m_54696_(Level level, BlockPos pos, BlockState state) {
         if (this.getFluid().m_76108_(MiscFluids.Tags.MOLTEN_GOLD)) {
-            boolean flag = false;
+            boolean touchesWater = false;
 
             for (Direction direction : Direction.values()) {
                 if (direction != Direction.DOWN && level.m_6425_(pos.m_142300_(direction)).m_76153_(FluidTags.f_13131_)) {
-                    flag = true;
+                    touchesWater = true;
                     break;
                 }
             }
 
-            if (flag) {
+            if (touchesWater) {
                 FluidState fluidstate = level.m_6425_(pos);
                 if (fluidstate.m_76153_(MiscFluids.Tags.MOLTEN_GOLD)) {
                     if (fluidstate.m_76170_()) {

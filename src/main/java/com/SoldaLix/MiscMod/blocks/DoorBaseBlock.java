@@ -40,7 +40,7 @@ public class DoorBaseBlock extends DoorBlock {
 	
 	public void m_153165_(@Nullable Entity entityIn, Level levelIn, BlockState blockStateIn, BlockPos blockPosIn, boolean isOpen) {
 		if (blockStateIn.m_60713_(this) && blockStateIn.m_61143_(f_52727_) != isOpen) {
-			levelIn.m_7731_(blockPosIn, blockStateIn.m_61124_(f_52727_, Boolean.valueOf(isOpen)), 10);
+			levelIn.m_7731_(blockPosIn, blockStateIn.m_61124_(f_52727_, isOpen), 10);
 			this.playSound(levelIn, blockPosIn, isOpen);
 			levelIn.m_142346_(entityIn, isOpen ? GameEvent.f_157796_ : GameEvent.f_157793_, blockPosIn);
 		}
@@ -48,15 +48,15 @@ public class DoorBaseBlock extends DoorBlock {
 	
 	
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block blockIn, BlockPos fromPos, boolean isMoving) {
-		boolean flag = level.m_46753_(pos) || level.m_46753_(
+		boolean powered = level.m_46753_(pos) || level.m_46753_(
 				pos.m_142300_(state.m_61143_(f_52730_) == DoubleBlockHalf.LOWER ? Direction.UP : Direction.DOWN));
-		if (!this.m_49966_().m_60713_(blockIn) && flag != state.m_61143_(f_52729_)) {
-			if (flag != state.m_61143_(f_52727_)) {
-				this.playSound(level, pos, flag);
-				level.m_151555_(flag ? GameEvent.f_157796_ : GameEvent.f_157793_, pos);
+		if (!this.m_49966_().m_60713_(blockIn) && powered != state.m_61143_(f_52729_)) {
+			if (powered != state.m_61143_(f_52727_)) {
+				this.playSound(level, pos, powered);
+				level.m_151555_(powered ? GameEvent.f_157796_ : GameEvent.f_157793_, pos);
 			}
 
-			level.m_7731_(pos, state.m_61124_(f_52729_, Boolean.valueOf(flag)).m_61124_(f_52727_, Boolean.valueOf(flag)),
+			level.m_7731_(pos, state.m_61124_(f_52729_, powered).m_61124_(f_52727_, powered),
 					2);
 		}
 

@@ -38,7 +38,7 @@ public class DoorBaseBlock extends DoorBlock {
 	@Override
 	public void m_153165_(@Nullable Entity entityIn, Level levelIn, BlockState blockStateIn, BlockPos blockPosIn, boolean isOpen) {
 		if (blockStateIn.m_60713_(this) && blockStateIn.m_61143_(f_52727_) != isOpen) {
-			levelIn.m_7731_(blockPosIn, blockStateIn.m_61124_(f_52727_, Boolean.valueOf(isOpen)), 10);
+			levelIn.m_7731_(blockPosIn, blockStateIn.m_61124_(f_52727_, isOpen), 10);
 			this.playSound(levelIn, blockPosIn, isOpen);
 			levelIn.m_142346_(entityIn, isOpen ? GameEvent.f_157796_ : GameEvent.f_157793_, blockPosIn);
 		}
@@ -55,7 +55,7 @@ public class DoorBaseBlock extends DoorBlock {
             level.m_142346_((Entity)null, powered ? GameEvent.f_157796_ : GameEvent.f_157793_, pos);
          }
 
-         level.m_7731_(pos, state.m_61124_(f_52729_, Boolean.valueOf(powered)).m_61124_(f_52727_, Boolean.valueOf(powered)), 2);
+         level.m_7731_(pos, state.m_61124_(f_52729_, powered).m_61124_(f_52727_, powered), 2);
       }
 
    }
