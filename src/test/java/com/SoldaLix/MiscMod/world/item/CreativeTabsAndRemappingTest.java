@@ -35,8 +35,8 @@ class CreativeTabsAndRemappingTest {
 		return tab.m_261235_().stream().map(ItemStack::m_41720_).toList();
 	}
 
-	private static Map<ResourceLocation, ResourceLocation> load(ResourceKey<?> registry, String... ids) {
-		return GameData.loadWorldIds(Map.of(registry, Arrays.stream(ids).map(ResourceLocation::new).toList())).get(registry);
+	private static Map<ResourceLocation, ResourceLocation> loadWorldIds(ResourceKey<?> registryKey, String... ids) {
+		return GameData.loadWorldIds(Map.of(registryKey, Arrays.stream(ids).map(ResourceLocation::new).toList())).get(registryKey);
 	}
 
 	private static Map<ResourceLocation, ResourceLocation> ids(String... pairs) {
@@ -64,13 +64,13 @@ class CreativeTabsAndRemappingTest {
 	@Test
 	void oldWorldIdsAreRemapped() {
 		assertEquals(ids("stm:ruby", "misc:ruby", "misc:copper_ore", "minecraft:copper_ore", "misc:copper_stairs", "minecraft:cut_copper_stairs", "misc:amethyst_ore", "minecraft:amethyst_cluster", "other:thing", null),
-				load(ForgeRegistries.ITEMS.getRegistryKey(), "stm:ruby", "misc:copper_ore", "misc:copper_stairs", "misc:amethyst_ore", "other:thing"));
-		assertEquals(ids("misc:amethyst_ore", "minecraft:stone"), load(ForgeRegistries.BLOCKS.getRegistryKey(), "misc:amethyst_ore"));
+				loadWorldIds(ForgeRegistries.ITEMS.getRegistryKey(), "stm:ruby", "misc:copper_ore", "misc:copper_stairs", "misc:amethyst_ore", "other:thing"));
+		assertEquals(ids("misc:amethyst_ore", "minecraft:stone"), loadWorldIds(ForgeRegistries.BLOCKS.getRegistryKey(), "misc:amethyst_ore"));
 	}
 
 	@Test
 	void unknownStmIdsAreSkippedAndCopperIngotIsAnItemOnly() {
-		assertEquals(ids("stm:nothing", null, "misc:copper_ingot", "minecraft:copper_ingot"), load(ForgeRegistries.ITEMS.getRegistryKey(), "stm:nothing", "misc:copper_ingot"));
-		assertEquals(ids("misc:copper_ingot", null), load(ForgeRegistries.BLOCKS.getRegistryKey(), "misc:copper_ingot"));
+		assertEquals(ids("stm:nothing", null, "misc:copper_ingot", "minecraft:copper_ingot"), loadWorldIds(ForgeRegistries.ITEMS.getRegistryKey(), "stm:nothing", "misc:copper_ingot"));
+		assertEquals(ids("misc:copper_ingot", null), loadWorldIds(ForgeRegistries.BLOCKS.getRegistryKey(), "misc:copper_ingot"));
 	}
 }

@@ -23,11 +23,11 @@ class SignsTest extends GameTest {
 	@Test
 	void metalSignsMakeTheModsBlockEntitiesAndHaveRenderers() {
 		int x = 0;
-		for (RegistryObject<Block> sign : MiscBlocks.BLOCKS.getEntries()) {
-			String name = sign.getId().m_135815_();
+		for (RegistryObject<Block> block : MiscBlocks.BLOCKS.getEntries()) {
+			String name = block.getId().m_135815_();
 			if (name.endsWith("_sign")) {
 				BlockPos pos = new BlockPos(x++, 1, 0);
-				level.m_46597_(pos, sign.get().m_49966_());
+				level.m_46597_(pos, block.get().m_49966_());
 				assertEquals(name.endsWith("hanging_sign") ? CustomHangingSignBlockEntity.class : CustomSignBlockEntity.class, level.m_7702_(pos).getClass(), name);
 			}
 		}
