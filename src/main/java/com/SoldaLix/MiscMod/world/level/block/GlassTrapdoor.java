@@ -3,7 +3,6 @@ package com.SoldaLix.MiscMod.world.level.block;
 import com.SoldaLix.MiscMod.lists.MiscBlocks;
 
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.TrapDoorBlock;
