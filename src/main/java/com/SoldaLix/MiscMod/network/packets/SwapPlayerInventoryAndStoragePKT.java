@@ -50,27 +50,20 @@ public class SwapPlayerInventoryAndStoragePKT
 						if (message.directionStorageToPlayer)
 						{
 							LOGGER.info("In SwapPlayerInventoryAndStorage. Setting is Storage -> Player");
-							int maxSlots = ((PlayerInventoryStorageContainer) (sender.f_36096_)).tileEntity.m_6643_();
-							for(int i = 0; i < maxSlots; i++)
-							{
-								ItemStack teItemStack = ((PlayerInventoryStorageContainer)(sender.f_36096_)).tileEntity.m_8020_(i).m_41777_();
-								ItemStack playerItemStack = sender.m_150109_().m_8020_(i).m_41777_();
-								sender.m_150109_().m_6836_(i, teItemStack);
-								((PlayerInventoryStorageContainer)(sender.f_36096_)).tileEntity.m_6836_(i, playerItemStack);
-							}
 						}
 						//Player -> Storage.
 						else
 						{
 							LOGGER.info("In SwapPlayerInventoryAndStorage. Setting is Player -> Storage");
-							int maxSlots = ((PlayerInventoryStorageContainer) (sender.f_36096_)).tileEntity.m_6643_();
-							for(int i = 0; i < maxSlots; i++)
-							{
-								ItemStack playerItemStack = sender.m_150109_().m_8020_(i).m_41777_();
-								ItemStack teItemStack = ((PlayerInventoryStorageContainer)(sender.f_36096_)).tileEntity.m_8020_(i).m_41777_();
-								((PlayerInventoryStorageContainer)(sender.f_36096_)).tileEntity.m_6836_(i, playerItemStack);
-								sender.m_150109_().m_6836_(i, teItemStack);
-							}
+						}
+						//Both directions exchange each slot's two stacks.
+						int maxSlots = ((PlayerInventoryStorageContainer) (sender.f_36096_)).tileEntity.m_6643_();
+						for(int i = 0; i < maxSlots; i++)
+						{
+							ItemStack teItemStack = ((PlayerInventoryStorageContainer)(sender.f_36096_)).tileEntity.m_8020_(i).m_41777_();
+							ItemStack playerItemStack = sender.m_150109_().m_8020_(i).m_41777_();
+							sender.m_150109_().m_6836_(i, teItemStack);
+							((PlayerInventoryStorageContainer)(sender.f_36096_)).tileEntity.m_6836_(i, playerItemStack);
 						}
 					}
 					else

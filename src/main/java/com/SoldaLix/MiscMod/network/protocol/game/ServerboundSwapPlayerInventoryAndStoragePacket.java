@@ -39,22 +39,16 @@ public class ServerboundSwapPlayerInventoryAndStoragePacket {
 						LOGGER.info("["+thisClassName+"] Is proper container");
 						if(message.directionStorageToPlayer) { // Storage -> Player
 							LOGGER.info("["+thisClassName+"] Setting is Storage -> Player");
-							int maxSlots = ((PlayerInventoryStorageContainer) sender.f_36096_).blockEntity.m_6643_();
-							for(int i = 0; i < maxSlots; i++) {
-								ItemStack beItemStack = ((PlayerInventoryStorageContainer) sender.f_36096_).blockEntity.m_8020_(i).m_41777_();
-								ItemStack playerItemStack = sender.m_150109_().m_8020_(i).m_41777_();
-								sender.m_150109_().m_6836_(i, beItemStack);
-								((PlayerInventoryStorageContainer) sender.f_36096_).blockEntity.m_6836_(i, playerItemStack);
-							}
 						} else { // Player -> Storage
 							LOGGER.info("["+thisClassName+"] Setting is Player -> Storage");
-							int maxSlots = ((PlayerInventoryStorageContainer) sender.f_36096_).blockEntity.m_6643_();
-							for(int i = 0; i < maxSlots; i++) {
-								ItemStack playerItemStack = sender.m_150109_().m_8020_(i).m_41777_();
-								ItemStack beItemStack = ((PlayerInventoryStorageContainer) sender.f_36096_).blockEntity.m_8020_(i).m_41777_();
-								((PlayerInventoryStorageContainer) sender.f_36096_).blockEntity.m_6836_(i, playerItemStack);
-								sender.m_150109_().m_6836_(i, beItemStack);
-							}
+						}
+						// Both directions exchange each slot's two stacks
+						int maxSlots = ((PlayerInventoryStorageContainer) sender.f_36096_).blockEntity.m_6643_();
+						for(int i = 0; i < maxSlots; i++) {
+							ItemStack beItemStack = ((PlayerInventoryStorageContainer) sender.f_36096_).blockEntity.m_8020_(i).m_41777_();
+							ItemStack playerItemStack = sender.m_150109_().m_8020_(i).m_41777_();
+							sender.m_150109_().m_6836_(i, beItemStack);
+							((PlayerInventoryStorageContainer) sender.f_36096_).blockEntity.m_6836_(i, playerItemStack);
 						}
 					} else {
 						LOGGER.info("["+thisClassName+"] Is not proper container");
